@@ -26,8 +26,7 @@ public final class BelreNixApplication extends TiApplication {
 		// These are set before super.onCreate() so they are already in place when the base class
 		// initialises.
 		appInfo = new BelreNixAppInfo(this);
-		AssetCryptImpl assetCrypt = new AssetCryptImpl();
-		KrollAssetHelper.setAssetCrypt(assetCrypt);
+		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		KrollAssetCache.init(this);
 		super.onCreate();
 		
